@@ -1,0 +1,5 @@
+// ChoiceScript stand-in.
+package com.choiceofgames.choicescript;
+
+public abstract class AbstractStatsActivity extends android.app.Activity {
+}

@@ -1,0 +1,5 @@
+// ChoiceScript stand-in.
+package com.choiceofgames.choicescript;
+
+public abstract class AbstractUpgradeActivity extends android.app.Activity {
+}
